@@ -1,0 +1,7 @@
+// Forge stand-in
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+    public void register(Object listener) { System.out.println("listener " + listener.getClass().getSimpleName()); }
+}
