@@ -1,0 +1,3 @@
+package net.alvanix.guttaco_rice.integration;
+
+public class AppleSkinEventHandler {}
